@@ -139,7 +139,7 @@ public enum Scenario {
 
         setEnabled(true);
         Bukkit.broadcastMessage(ChatColor.AQUA + this.toString() + ChatColor.YELLOW + " scenario has been" + ChatColor.GREEN + " enabled!");
-        scenarios.add("" + this.toString() + "");
+        scenarios.add(this.toString());
         
     }
 
@@ -147,7 +147,7 @@ public enum Scenario {
     	
         setEnabled(false);
         Bukkit.broadcastMessage(ChatColor.AQUA + this.toString() + ChatColor.YELLOW + " scenario has been" + ChatColor.RED + " disabled!");
-        scenarios.remove("" + this.toString() + "");
+        scenarios.remove(this.toString());
         
     }
     
