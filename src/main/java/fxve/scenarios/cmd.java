@@ -7,7 +7,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 public class cmd implements CommandExecutor {
 	
@@ -36,7 +35,7 @@ public class cmd implements CommandExecutor {
 		
 		for(Scenario s : Scenario.values()) {
 			
-			inv.addItem(new ItemStack[]{s.getItemStack()});
+			inv.addItem(s.getItemStack());
 			
 		}
 		
