@@ -3,7 +3,7 @@ package org.bukkit.entity;
 import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
-public class Player extends Entity implements CommandSender, Damageable {
+public class Player extends Entity implements CommandSender {
 	boolean op;
 	double health = 20.0D;
 	ItemStack itemInHand = new ItemStack(Material.AIR, 1);

@@ -4,7 +4,6 @@ import fxve.scenarios.Scenario;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -55,7 +54,7 @@ public class InteractListener implements Listener {
 		
 		// Heals 4 health points, which is 2 hearts, capped at 20. For example, 18 becomes 20 and
 		// 10 becomes 14.
-		if(((Damageable) p).getHealth() > 16.0D && ((Damageable) p).getHealth() <= 20.0D) {
+		if(p.getHealth() > 16.0D && p.getHealth() <= 20.0D) {
 			
 			p.setHealth(20.0D);
 			
@@ -63,7 +62,7 @@ public class InteractListener implements Listener {
 		
 		else {
 			
-			p.setHealth(((Damageable) p).getHealth() + 4.0D);
+			p.setHealth(p.getHealth() + 4.0D);
 			
 		}	
 		}

@@ -1,5 +1,0 @@
-// Stand-in for Bukkit.
-package org.bukkit.entity;
-public interface Damageable {
-	double getHealth();
-}
