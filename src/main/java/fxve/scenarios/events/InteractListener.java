@@ -41,8 +41,6 @@ public class InteractListener implements Listener {
 	
 	if(Scenario.Soup.isEnabled()) {
 			
-	final Player p = e.getPlayer();
-	
 	if(e.getItem() != null && e.getItem().getType() == Material.MUSHROOM_SOUP) {
 		
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
@@ -50,19 +48,19 @@ public class InteractListener implements Listener {
 		// Cancelled so the stew is not also handled by the normal item use.
 		e.setCancelled(true);	
 			
-		p.getItemInHand().setType(Material.BOWL);
+		pl.getItemInHand().setType(Material.BOWL);
 		
 		// Heals 4 health points, which is 2 hearts, capped at 20. For example, 18 becomes 20 and
 		// 10 becomes 14.
-		if(p.getHealth() > 16.0D && p.getHealth() <= 20.0D) {
+		if(pl.getHealth() > 16.0D && pl.getHealth() <= 20.0D) {
 			
-			p.setHealth(20.0D);
+			pl.setHealth(20.0D);
 			
 		}
 		
 		else {
 			
-			p.setHealth(p.getHealth() + 4.0D);
+			pl.setHealth(pl.getHealth() + 4.0D);
 			
 		}	
 		}
