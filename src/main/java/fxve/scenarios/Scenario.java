@@ -194,58 +194,58 @@ public enum Scenario {
     }
     
     /**
-     * i is how many of args1 to args5 become lore lines; any other value gives empty lore. For
+     * lines is how many of lore1 to lore5 become lore lines; any other value gives empty lore. For
      * example, CutClean passes 4, so its fifth, empty argument is dropped. The stack amount is
      * always 1.
      */
-    private static ItemStack namedItem(Material material, int i, String name, String args1, String args2, String args3, String args4, String args5) {
+    private static ItemStack namedItem(Material material, int lines, String name, String lore1, String lore2, String lore3, String lore4, String lore5) {
     	
 		ItemStack item = new ItemStack(material, 1);
 		ItemMeta itemMeta = item.getItemMeta();
-		ArrayList<String> al = new ArrayList<String>();
+		ArrayList<String> lore = new ArrayList<String>();
 		
-		if(i == 1) {
+		if(lines == 1) {
 			
-			al.add(ChatColor.AQUA + args1);
+			lore.add(ChatColor.AQUA + lore1);
 			
 		}
 		
-        if(i == 2) {
+        if(lines == 2) {
 			
-			al.add(ChatColor.AQUA + args1);
-			al.add(ChatColor.AQUA + args2);
+			lore.add(ChatColor.AQUA + lore1);
+			lore.add(ChatColor.AQUA + lore2);
 			
 		}
         
-        if(i == 3) {
+        if(lines == 3) {
 			
-			al.add(ChatColor.AQUA + args1);
-			al.add(ChatColor.AQUA + args2);
-			al.add(ChatColor.AQUA + args3);
+			lore.add(ChatColor.AQUA + lore1);
+			lore.add(ChatColor.AQUA + lore2);
+			lore.add(ChatColor.AQUA + lore3);
 			
 		}
 
-        if(i == 4) {
+        if(lines == 4) {
 			
-			al.add(ChatColor.AQUA + args1);
-			al.add(ChatColor.AQUA + args2);
-			al.add(ChatColor.AQUA + args3);
-			al.add(ChatColor.AQUA + args4);
+			lore.add(ChatColor.AQUA + lore1);
+			lore.add(ChatColor.AQUA + lore2);
+			lore.add(ChatColor.AQUA + lore3);
+			lore.add(ChatColor.AQUA + lore4);
 			
 		}
         
-        if(i == 5) {
+        if(lines == 5) {
 			
-			al.add(ChatColor.AQUA + args1);
-			al.add(ChatColor.AQUA + args2);
-			al.add(ChatColor.AQUA + args3);
-			al.add(ChatColor.AQUA + args4);
-			al.add(ChatColor.AQUA + args5);
+			lore.add(ChatColor.AQUA + lore1);
+			lore.add(ChatColor.AQUA + lore2);
+			lore.add(ChatColor.AQUA + lore3);
+			lore.add(ChatColor.AQUA + lore4);
+			lore.add(ChatColor.AQUA + lore5);
 			
 		}
         
 		itemMeta.setDisplayName(ChatColor.GOLD + name);
-		itemMeta.setLore(al);	
+		itemMeta.setLore(lore);	
 		item.setItemMeta(itemMeta);
 		return item;
 		
